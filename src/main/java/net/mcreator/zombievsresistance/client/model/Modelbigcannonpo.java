@@ -1,0 +1,114 @@
+package net.mcreator.zombievsresistance.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelbigcannonpo<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("zombie_vs_resistance", "modelbigcannonpo"), "main");
+	public final ModelPart body;
+	public final ModelPart head;
+	public Modelbigcannonpo(ModelPart root) {
+		this.body = root.m_171324_("body");
+		this.head = root.m_171324_("head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 27).m_171488_(-8.0F, -26.0F, -8.0F, 16.0F, 21.0F, 16.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 43).m_171488_(-8.0F, -5.0F, -8.0F, 16.0F, 5.0F, 16.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 43).m_171488_(-8.0F, -5.0F, -24.0F, 16.0F, 5.0F, 16.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 43).m_171488_(-8.0F, -5.0F, 8.0F, 16.0F, 5.0F, 16.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 43).m_171488_(8.0F, -5.0F, -8.0F, 16.0F, 5.0F, 16.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 43).m_171488_(-24.0F, -5.0F, -8.0F, 16.0F, 5.0F, 16.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 43).m_171488_(8.0F, -5.0F, -24.0F, 16.0F, 5.0F, 16.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 43).m_171488_(-24.0F, -5.0F, -24.0F, 16.0F, 5.0F, 16.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 43).m_171488_(8.0F, -5.0F, 8.0F, 16.0F, 5.0F, 16.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 43).m_171488_(-24.0F, -5.0F, 8.0F, 16.0F, 5.0F, 16.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, 0).m_171488_(24.0F, -5.0F, -8.0F, 0.0F, 5.0F, 16.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, 0).m_171488_(24.0F, -5.0F, 8.0F, 0.0F, 5.0F, 16.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, 0).m_171488_(24.0F, -5.0F, -24.0F, 0.0F, 5.0F, 16.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, 0).m_171488_(-24.0F, -5.0F, -24.0F, 0.0F, 5.0F, 16.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, 0).m_171488_(-24.0F, -5.0F, -8.0F, 0.0F, 5.0F, 16.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, 0).m_171488_(-24.0F, -5.0F, 8.0F, 0.0F, 5.0F, 16.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, 0).m_171488_(-24.0F, -5.0F, -24.0F, 16.0F, 5.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, 0).m_171488_(-8.0F, -5.0F, -24.0F, 16.0F, 5.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, 0).m_171488_(8.0F, -5.0F, -24.0F, 16.0F, 5.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, 0).m_171488_(-24.0F, -5.0F, 24.0F, 16.0F, 5.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, 0).m_171488_(-8.0F, -5.0F, 24.0F, 16.0F, 5.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, 0).m_171488_(-8.0F, -26.0F, 8.0F, 16.0F, 21.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, 0).m_171488_(-8.0F, -26.0F, -8.0F, 16.0F, 21.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, 0).m_171488_(8.0F, -26.0F, -8.0F, 0.0F, 21.0F, 16.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, -13).m_171488_(8.0F, -26.0F, -8.0F, 0.0F, 21.0F, 16.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, -13).m_171488_(-8.0F, -26.0F, -8.0F, 0.0F, 21.0F, 16.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, 0).m_171488_(8.0F, -5.0F, 24.0F, 16.0F, 5.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(12, 37).m_171488_(-8.0F, -43.0F, -31.0F, 4.0F, 17.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(-4.0F, -43.0F, -31.0F, 8.0F, 4.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(4.0F, -43.0F, -31.0F, 4.0F, 17.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(-4.0F, -30.0F, -31.0F, 8.0F, 4.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(-4.0F, -43.0F, -51.0F, 8.0F, 4.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(-4.0F, -43.0F, -41.0F, 8.0F, 4.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(4.0F, -43.0F, -41.0F, 4.0F, 17.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(4.0F, -43.0F, -51.0F, 4.0F, 17.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(-8.0F, -43.0F, -41.0F, 4.0F, 17.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(-8.0F, -43.0F, -51.0F, 4.0F, 17.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(-8.0F, -43.0F, -61.0F, 4.0F, 17.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(4.0F, -43.0F, -61.0F, 4.0F, 17.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(4.0F, -43.0F, -71.0F, 4.0F, 17.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(-4.0F, -43.0F, -61.0F, 8.0F, 4.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(-4.0F, -43.0F, -71.0F, 8.0F, 4.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(-8.0F, -43.0F, -71.0F, 4.0F, 17.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(-4.0F, -30.0F, -71.0F, 8.0F, 4.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(-4.0F, -30.0F, -61.0F, 8.0F, 4.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(-4.0F, -30.0F, -51.0F, 8.0F, 4.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(-4.0F, -30.0F, -41.0F, 8.0F, 4.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(26, 0).m_171488_(-8.0F, -26.0F, -24.0F, 16.0F, 13.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(26, 0).m_171488_(8.0F, -36.0F, -24.0F, 16.0F, 23.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(26, 0).m_171488_(-24.0F, -36.0F, -24.0F, 16.0F, 23.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(26, 0).m_171488_(-24.0F, -59.0F, -24.0F, 5.0F, 23.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(26, 0).m_171488_(-19.0F, -59.0F, -21.0F, 11.0F, 23.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(26, 6).m_171488_(-19.0F, -62.0F, -24.0F, 16.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(26, 0).m_171488_(-8.0F, -59.0F, -21.0F, 16.0F, 16.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(26, 6).m_171488_(-3.0F, -62.0F, -24.0F, 16.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(26, 0).m_171488_(8.0F, -59.0F, -21.0F, 11.0F, 23.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(26, 6).m_171488_(13.0F, -62.0F, -24.0F, 6.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(26, 0).m_171488_(19.0F, -59.0F, -24.0F, 5.0F, 23.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(-8.0F, -43.0F, 19.0F, 16.0F, 17.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(-8.0F, -43.0F, 9.0F, 16.0F, 17.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(-8.0F, -43.0F, -1.0F, 16.0F, 17.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(-8.0F, -43.0F, -11.0F, 16.0F, 17.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 37).m_171488_(-8.0F, -43.0F, -21.0F, 16.0F, 17.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(26, 3).m_171488_(-7.0F, -44.0F, -18.0F, 14.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
+		.m_171514_(26, 3).m_171488_(-4.0F, -45.0F, -18.0F, 8.0F, 1.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(26, 3).m_171488_(-3.0F, -46.0F, -18.0F, 6.0F, 1.0F, 9.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, 7).m_171488_(-5.0F, -44.0F, -13.0F, 10.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// head follows the look direction, degrees to radians
+		this.head.f_104204_ = netHeadYaw / 57.295776F;
+		this.head.f_104203_ = headPitch / 57.295776F;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.zombievsresistance.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class Modelv<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("zombie_vs_resistance", "modelv"), "main");
+	public final ModelPart right_leg;
+	public final ModelPart left_leg;
+	public final ModelPart body;
+	public Modelv(ModelPart root) {
+		this.right_leg = root.m_171324_("right_leg");
+		this.left_leg = root.m_171324_("left_leg");
+		this.body = root.m_171324_("body");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 54).m_171488_(-6.0F, -8.0F, 8.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 54).m_171488_(-6.0F, -9.0F, -9.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(0, 54).m_171488_(4.0F, -8.0F, 8.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 53).m_171488_(4.0F, -9.0F, -9.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(26, 53).m_171488_(-6.0F, -12.0F, 3.0F, 12.0F, 4.0F, 7.0F, new CubeDeformation(0.0F))
+		.m_171514_(26, 53).m_171488_(-6.0F, -13.0F, -2.0F, 12.0F, 4.0F, 7.0F, new CubeDeformation(0.0F))
+		.m_171514_(26, 53).m_171488_(-6.0F, -13.0F, -9.0F, 12.0F, 4.0F, 7.0F, new CubeDeformation(0.0F))
+		.m_171514_(26, 53).m_171488_(-6.0F, -14.0F, -11.0F, 12.0F, 4.0F, 7.0F, new CubeDeformation(0.0F))
+		.m_171514_(26, 53).m_171488_(-3.0F, -15.0F, -13.0F, 6.0F, 4.0F, 7.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(-1.0F, -10.0F, 10.0F, 2.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(-1.0F, -9.0F, 14.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(-1.0F, -8.0F, 16.0F, 2.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(48, 39).m_171488_(-3.0F, -20.0F, -13.0F, 1.0F, 5.0F, 7.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(-3.0F, -21.0F, -13.0F, 6.0F, 3.0F, 7.0F, new CubeDeformation(0.0F))
+		.m_171514_(48, 42).m_171488_(2.0F, -20.0F, -13.0F, 1.0F, 5.0F, 7.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(-2.0F, -20.0F, -7.0F, 4.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(53, 3).m_171488_(-2.5F, -18.0F, -13.0F, 5.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(44, 6).m_171488_(-2.0F, -18.0F, -11.0F, 4.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(5.0F, -32.0F, -3.0F, 1.0F, 20.0F, 11.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(-6.0F, -32.0F, -3.0F, 1.0F, 20.0F, 11.0F, new CubeDeformation(0.0F))
+		.m_171514_(24, 27).m_171488_(-5.0F, -32.0F, 8.0F, 10.0F, 20.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(24, 27).m_171488_(-5.0F, -32.0F, -4.0F, 10.0F, 19.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, 3).m_171488_(-5.0F, -14.0F, -3.0F, 10.0F, 1.0F, 11.0F, new CubeDeformation(0.0F))
+		.m_171514_(30, 8).m_171488_(-5.0F, -21.0F, 8.0F, 10.0F, 7.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(31, 7).m_171488_(-5.0F, -21.0F, -3.0F, 10.0F, 7.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(30, 0).m_171488_(-5.0F, -21.0F, -3.0F, 0.0F, 7.0F, 11.0F, new CubeDeformation(0.0F))
+		.m_171514_(30, 0).m_171488_(5.0F, -21.0F, -3.0F, 0.0F, 7.0F, 11.0F, new CubeDeformation(0.0F))
+		.m_171514_(30, 0).m_171488_(-5.0F, -28.0F, -3.0F, 0.0F, 7.0F, 11.0F, new CubeDeformation(0.0F))
+		.m_171514_(31, 7).m_171488_(-5.0F, -28.0F, -3.0F, 10.0F, 7.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(30, 8).m_171488_(-5.0F, -28.0F, 8.0F, 10.0F, 7.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(30, 0).m_171488_(5.0F, -28.0F, -3.0F, 0.0F, 7.0F, 11.0F, new CubeDeformation(0.0F))
+		.m_171514_(30, 0).m_171488_(-5.0F, -32.0F, -3.0F, 0.0F, 4.0F, 11.0F, new CubeDeformation(0.0F))
+		.m_171514_(31, 7).m_171488_(-5.0F, -32.0F, -3.0F, 10.0F, 4.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(30, 8).m_171488_(-5.0F, -32.0F, 8.0F, 10.0F, 4.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(30, 0).m_171488_(5.0F, -32.0F, -3.0F, 0.0F, 4.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		right_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+}

@@ -1,0 +1,6 @@
+package net.mcreator.zombievsresistance.procedures;
+
+public class RocketenteiteinotitukuGengXinShiProcedure {
+	public static void execute() {
+	}
+}
