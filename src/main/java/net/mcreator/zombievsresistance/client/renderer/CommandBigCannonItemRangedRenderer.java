@@ -1,0 +1,35 @@
+package net.mcreator.zombievsresistance.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.zombievsresistance.client.model.Modelbigcannonbullet;
+import net.mcreator.zombievsresistance.entity.CommandBigCannonItemRangedEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class CommandBigCannonItemRangedRenderer extends EntityRenderer<CommandBigCannonItemRangedEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("zombie_vs_resistance:textures/projectile_command_big_cannon_item_ranged.png");
+	private final Modelbigcannonbullet<CommandBigCannonItemRangedEntity> model;
+
+	public CommandBigCannonItemRangedRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelbigcannonbullet(context.m_174023_(Modelbigcannonbullet.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(CommandBigCannonItemRangedEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CommandBigCannonItemRangedEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,142 @@
+package net.mcreator.zombievsresistance.entity;
+
+import java.util.Random;
+
+import net.mcreator.zombievsresistance.init.ZombieVsResistanceModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ResistanceGhastEntity extends PathfinderMob {
+	public ResistanceGhastEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ZombieVsResistanceModEntities.RESISTANCE_GHAST.get(), world);
+	}
+
+	public ResistanceGhastEntity(EntityType<ResistanceGhastEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1, 20) {
+			@Override
+			protected Vec3 m_7037_() {
+				Random random = ResistanceGhastEntity.this.m_21187_();
+				double dir_x = ResistanceGhastEntity.this.m_20185_() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_y = ResistanceGhastEntity.this.m_20186_() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_z = ResistanceGhastEntity.this.m_20189_() + ((random.nextFloat() * 2 - 1) * 16);
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+		});
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
+			}
+		});
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Monster.class, true, true));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source == DamageSource.f_19314_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	@Override
+	public void m_20242_(boolean ignored) {
+		super.m_20242_(true);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		this.m_20242_(true);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ZombieVsResistanceModEntities.RESISTANCE_GHAST.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)
+						&& Mob.m_21400_(entityType, world, reason, pos, random)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		return builder;
+	}
+}

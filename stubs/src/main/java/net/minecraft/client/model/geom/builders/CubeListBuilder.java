@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.18.2: holds only what this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	private final List<ModelPart.Cube> cubes = new ArrayList<>();
+	private int xTexOffs;
+	private int yTexOffs;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int x, int y) {
+		this.xTexOffs = x;
+		this.yTexOffs = y;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new ModelPart.Cube(xTexOffs, yTexOffs, x, y, z, width, height, depth, deformation.growX));
+		return this;
+	}
+
+	List<ModelPart.Cube> cubes() {
+		return cubes;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2: holds only what this mod calls.
+package net.minecraft.network;
+
+public interface PacketListener {
+}

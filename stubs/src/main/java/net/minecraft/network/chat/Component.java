@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: holds only what this mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

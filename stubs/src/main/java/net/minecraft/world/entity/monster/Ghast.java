@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2: holds only what this mod calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Ghast extends Mob implements Enemy {
+	public Ghast(EntityType<? extends Ghast> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return null;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18.2: holds only what this mod calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.level.Level;
+
+public class Zombie extends Monster {
+	public Zombie(EntityType<? extends Zombie> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return null;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2: holds only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+/** Held as given. */
+public class MegaPineFoliagePlacer extends FoliagePlacer {
+	private final IntProvider crownHeight;
+
+	public MegaPineFoliagePlacer(IntProvider radius, IntProvider offset, IntProvider crownHeight) {
+		super(radius, offset);
+		this.crownHeight = crownHeight;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2: holds only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+/** Held as given. */
+public class GiantTrunkPlacer extends TrunkPlacer {
+	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}

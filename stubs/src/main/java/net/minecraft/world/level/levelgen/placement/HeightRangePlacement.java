@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2: holds only what this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+/** Holds its range (the real one holds a HeightProvider). */
+public class HeightRangePlacement extends PlacementModifier {
+	public final VerticalAnchor minInclusive;
+	public final VerticalAnchor maxInclusive;
+	public final boolean triangle;
+
+	private HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive, boolean triangle) {
+		this.minInclusive = minInclusive;
+		this.maxInclusive = maxInclusive;
+		this.triangle = triangle;
+	}
+
+	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		return new HeightRangePlacement(minInclusive, maxInclusive, false);
+	}
+
+	public static HeightRangePlacement m_191692_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		return new HeightRangePlacement(minInclusive, maxInclusive, true);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge 40: holds only what this mod calls.
+package net.minecraftforge.client;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+
+public class ClientRegistry {
+	private static final List<KeyMapping> KEY_BINDINGS = new ArrayList<>();
+
+	public static synchronized void registerKeyBinding(KeyMapping key) {
+		KEY_BINDINGS.add(key);
+	}
+
+	// stand-in only: the key mappings registered so far
+	public static synchronized List<KeyMapping> getKeyBindings() {
+		return Collections.unmodifiableList(new ArrayList<>(KEY_BINDINGS));
+	}
+}
