@@ -132,7 +132,7 @@ public class SpiderzombieEntity extends Spider {
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
-		SpiderzombiekonoenteiteigaBienoenteiteiwoDaositaShiProcedure.execute(entity);
+		SpiderzombiekonoenteiteigaBienoenteiteiwoDaositaShiProcedure.execute(this);
 	}
 
 	public static void init() {

@@ -12,6 +12,7 @@ public class MeleeAttackGoal extends Goal {
 	private final double speedModifier;
 	private final boolean followingTargetEvenIfNotSeen;
 	private int ticksUntilNextAttack;
+	private long lastCanUseCheck = -20;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
@@ -20,10 +21,21 @@ public class MeleeAttackGoal extends Goal {
 		m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
+	// as the game's, checked at most every 20 ticks; no path finding here, so usable only with the target within reach
 	@Override
 	public boolean m_8036_() {
+		if (f_25540_.f_19797_ - lastCanUseCheck < 20)
+			return false;
+		lastCanUseCheck = f_25540_.f_19797_;
 		LivingEntity target = f_25540_.m_5448_();
-		return target != null && target.m_6084_();
+		return target != null && target.m_6084_() && f_25540_.m_20280_(target) <= m_6639_(target);
+	}
+
+	// the game's goal stops when its (here never moving) navigation is done, unless it follows an unseen target
+	@Override
+	public boolean m_8045_() {
+		LivingEntity target = f_25540_.m_5448_();
+		return followingTargetEvenIfNotSeen && target != null && target.m_6084_();
 	}
 
 	@Override
