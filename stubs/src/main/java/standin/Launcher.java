@@ -4,14 +4,9 @@ package standin;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -24,8 +19,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -127,27 +120,19 @@ public final class Launcher {
 
 	private static void doLoad() throws Exception {
 		ClassLoader loader = Launcher.class.getClassLoader();
-		for (String name : VANILLA_CONTENT) {
-			try {
-				Class.forName(name, true, loader);
-			} catch (ClassNotFoundException e) {
-				// not in the stand-in: nothing of it to register
-			}
-		}
+		for (String name : VANILLA_CONTENT)
+			Class.forName(name, true, loader);
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("META-INF/mods.toml is not on the classpath");
-		String text;
-		try (InputStream in = toml.openStream()) {
-			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		if (!m.find())
 			throw new IllegalStateException("no modId in " + toml);
 		modId = m.group(1);
 
 		// find the @Mod class and the event subscribers of its package
-		Map<String, byte[]> classes = scan(toml);
+		Map<String, byte[]> classes = scan(root);
 		Class<?> modClass = null;
 		for (Map.Entry<String, byte[]> e : classes.entrySet()) {
 			if (contains(e.getValue(), MOD_DESC)) {
@@ -176,15 +161,9 @@ public final class Launcher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		IEventBus forgeBus = MinecraftForge.EVENT_BUS;
 
-		postRegister(modBus, ForgeRegistries.BLOCKS);
-		postRegister(modBus, ForgeRegistries.ITEMS);
-		postRegister(modBus, ForgeRegistries.ENTITIES);
-		postRegister(modBus, ForgeRegistries.FEATURES);
-		postRegister(modBus, ForgeRegistries.MOB_EFFECTS);
-		postRegister(modBus, ForgeRegistries.BIOMES);
-		postRegister(modBus, ForgeRegistries.SOUND_EVENTS);
-		postRegister(modBus, ForgeRegistries.ENCHANTMENTS);
-		postRegister(modBus, ForgeRegistries.PROFESSIONS);
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.MOB_EFFECTS,
+				ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.PROFESSIONS))
+			postRegister(modBus, registry);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent(new HashMap<>()));
 		modBus.post(new FMLClientSetupEvent());
@@ -207,7 +186,7 @@ public final class Launcher {
 			biomes.put(name, event);
 		}
 
-		for (VillagerProfession profession : professions()) {
+		for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues()) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> byLevel = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				byLevel.put(level, new ArrayList<>());
@@ -226,22 +205,12 @@ public final class Launcher {
 		SimpleChannel.setServerSender(() -> serverPlayer);
 		clientLevel = new ClientLevel(Level.f_46428_);
 		clientPlayer = new LocalPlayer(clientLevel);
-		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void postRegister(IEventBus bus, IForgeRegistry<?> registry) {
 		bus.post(new RegistryEvent.Register(registry.getRegistryName(), registry));
-	}
-
-	private static List<VillagerProfession> professions() throws IllegalAccessException {
-		List<VillagerProfession> list = new ArrayList<>(ForgeRegistries.PROFESSIONS.getValues());
-		if (list.isEmpty())
-			for (Field f : VillagerProfession.class.getFields())
-				if (Modifier.isStatic(f.getModifiers()) && f.getType() == VillagerProfession.class)
-					list.add((VillagerProfession) f.get(null));
-		return list;
 	}
 
 	private static void collectTabs(Class<?> c) throws IllegalAccessException {
@@ -255,32 +224,14 @@ public final class Launcher {
 		}
 	}
 
-	// class name -> class file bytes, for the classpath root that holds mods.toml, or every directory on the class path when that root has no @Mod class
-	private static Map<String, byte[]> scan(URL toml) throws IOException, URISyntaxException {
+	// class name -> class file bytes, for the class folder that holds mods.toml (Maven's target/classes)
+	private static Map<String, byte[]> scan(Path root) throws Exception {
 		Map<String, byte[]> classes = new TreeMap<>();
-		if (toml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				for (JarEntry entry : Collections.list(jar.entries()))
-					if (entry.getName().endsWith(".class"))
-						try (InputStream in = jar.getInputStream(entry)) {
-							classes.put(className(entry.getName()), in.readAllBytes());
-						}
-			}
-		} else {
-			scanDirectory(Paths.get(toml.toURI()).getParent().getParent(), classes);
-		}
-		if (classes.values().stream().noneMatch(b -> contains(b, MOD_DESC)))
-			for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator))
-				if (Files.isDirectory(Paths.get(entry)))
-					scanDirectory(Paths.get(entry), classes);
-		return classes;
-	}
-
-	private static void scanDirectory(Path root, Map<String, byte[]> classes) throws IOException {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
 				classes.put(className(root.relativize(p).toString().replace(java.io.File.separatorChar, '/')), Files.readAllBytes(p));
 		}
+		return classes;
 	}
 
 	private static String className(String path) {
@@ -288,22 +239,7 @@ public final class Launcher {
 	}
 
 	private static boolean contains(byte[] haystack, String needle) {
-		return new String(haystack, StandardCharsets.ISO_8859_1).contains(needle);
-	}
-
-	public static String modId() {
-		load();
-		return modId;
-	}
-
-	public static Object mod() {
-		load();
-		return mod;
-	}
-
-	public static List<Class<?>> subscribers() {
-		load();
-		return Collections.unmodifiableList(subscribers);
+		return new String(haystack, java.nio.charset.StandardCharsets.ISO_8859_1).contains(needle);
 	}
 
 	public static MinecraftServer server() {
@@ -341,11 +277,6 @@ public final class Launcher {
 	public static Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades() {
 		load();
 		return Collections.unmodifiableMap(trades);
-	}
-
-	public static Map<ModelLayerLocation, LayerDefinition> layerDefinitions() {
-		load();
-		return Collections.unmodifiableMap(layers);
 	}
 
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {

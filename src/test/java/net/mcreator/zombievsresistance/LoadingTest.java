@@ -2,14 +2,19 @@ package net.mcreator.zombievsresistance;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
 
+import net.mcreator.zombievsresistance.client.model.Modelsmasher;
 import net.mcreator.zombievsresistance.init.ZombieVsResistanceModBlocks;
+import net.mcreator.zombievsresistance.init.ZombieVsResistanceModEntities;
 import net.mcreator.zombievsresistance.init.ZombieVsResistanceModItems;
 import net.mcreator.zombievsresistance.init.ZombieVsResistanceModTabs;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -55,6 +60,8 @@ class LoadingTest {
 			assertNotNull(ForgeRegistries.ITEMS.getKey(icon.m_41720_()));
 		}
 		assertSame(ZombieVsResistanceModItems.CAMOUFLAGE_CHESTPLATE.get(), ZombieVsResistanceModTabs.TAB_ZOMBIE_VS_RESISTANCE_ARMOR.m_40787_().m_41720_());
+		assertSame(ZombieVsResistanceModTabs.TAB_ZOMBIE_VS_RESISTANCE_GUN, ZombieVsResistanceModItems.AK_47.get().m_41471_());
+		assertNull(ZombieVsResistanceModItems.COMMAND_CANNONITEMENTITYHIDES.get().m_41471_());
 	}
 
 	@Test
@@ -72,7 +79,9 @@ class LoadingTest {
 				assertResource(texture);
 			entity.m_146870_();
 		}
-		assertFalse(Launcher.layerDefinitions().isEmpty());
+		// the smasher's renderer holds the head its registered layer defines: an 8x8x8 cube at -4, -32, -4
+		ModelPart.Cube head = ((Modelsmasher<?>) ((MobRenderer<?, ?>) renderers.get(ZombieVsResistanceModEntities.SMASHER.get())).m_7200_()).head.cubesStandin().get(0);
+		assertEquals(List.of(-4f, -32f, -4f, 8f, 8f, 8f), List.of(head.x, head.y, head.z, head.width, head.height, head.depth));
 		int armour = 0;
 		for (var item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof ArmorItem a && a.getRegistryName().m_135827_().equals("zombie_vs_resistance")) {

@@ -19,8 +19,11 @@ import net.mcreator.zombievsresistance.world.features.ores.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
@@ -62,6 +65,18 @@ class WorldTest {
 				assertEquals(Blocks.f_49992_, level.m_8055_(at).m_60734_());
 			}
 		});
+	}
+
+	@Test
+	void modBiomesHoldWhatTheirCodeGives() {
+		Biome volcano = ZombieVsResistanceModBiomes.VOLCANO_BIOME.get();
+		assertEquals(2.0f, volcano.m_47554_());
+		assertEquals(Biome.BiomeCategory.DESERT, volcano.getCategoryStandin());
+		var magma = volcano.m_47518_().mobsStandin(MobCategory.MONSTER).get(0);
+		assertEquals(List.of(50, 1, 8), List.of(magma.weightStandin(), magma.f_48405_, magma.f_48406_));
+		assertTrue(volcano.m_47536_().featuresStandin(GenerationStep.Decoration.VEGETAL_DECORATION).stream()
+				.anyMatch(h -> h.m_203334_() == BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("zombie_vs_resistance:seagrass_volcano_biome"))));
+		assertEquals(0.003f, ZombieVsResistanceModBiomes.ZONBIEBIOME.get().m_47557_().m_47990_().get().probabilityStandin());
 	}
 
 	@Test

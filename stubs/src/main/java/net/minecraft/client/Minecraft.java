@@ -2,15 +2,13 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
-/** The client: one instance holding its player, open screen and level (set by the launcher or tests). */
+/** The client: one instance holding its player and open screen. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	public ClientLevel f_91073_;
 
 	private Minecraft() {
 	}

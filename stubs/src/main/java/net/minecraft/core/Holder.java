@@ -57,10 +57,6 @@ public interface Holder<T> {
 			return Optional.of(key);
 		}
 
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
 		@Override
 		public String toString() {
 			return "Reference{" + key + "}";

@@ -14,9 +14,7 @@ import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
@@ -37,13 +35,8 @@ public class MinecraftServer {
 	private final RegistryAccess.Frozen registryAccess;
 	private final WorldData worldData;
 
-	/**
-	 * Stand-in only: dimension_type and worldgen/biome registries (biomes from ForgeRegistries.BIOMES as they are now), and world data whose
-	 * WorldGenSettings hold one overworld LevelStem: a NoiseBasedChunkGenerator with a MultiNoiseBiomeSource over the vanilla biomes and noise
-	 * settings whose surface rule is a sequence.
-	 */
+	// stand-in only: dimension_type and biome registries, and one overworld stem (noise generator, multi-noise biome source, sequence surface rule)
 	public MinecraftServer() {
-		Biomes.bootstrapStandin();
 		MappedRegistry<DimensionType> dimensionTypes = new MappedRegistry<>(Registry.f_122818_);
 		dimensionTypes.m_203505_(DimensionType.f_63845_, new DimensionType());
 		MappedRegistry<Biome> biomes = new MappedRegistry<>(Registry.f_122885_);

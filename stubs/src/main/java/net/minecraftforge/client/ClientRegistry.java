@@ -2,7 +2,6 @@
 package net.minecraftforge.client;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.KeyMapping;
@@ -12,10 +11,5 @@ public class ClientRegistry {
 
 	public static synchronized void registerKeyBinding(KeyMapping key) {
 		KEY_BINDINGS.add(key);
-	}
-
-	// stand-in only: the key mappings registered so far
-	public static synchronized List<KeyMapping> getKeyBindings() {
-		return Collections.unmodifiableList(new ArrayList<>(KEY_BINDINGS));
 	}
 }

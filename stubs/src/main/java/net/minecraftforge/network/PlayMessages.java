@@ -10,10 +10,5 @@ public class PlayMessages {
 		public SpawnEntity(Entity e) {
 			this.entity = e;
 		}
-
-		// stand-in only: the server entity this spawn message describes
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

@@ -25,7 +25,7 @@ public class InputConstants {
 	}
 
 	public static enum Type {
-		KEYSYM, SCANCODE, MOUSE;
+		KEYSYM;
 
 		private final Map<Integer, InputConstants.Key> map = new HashMap<>();
 

@@ -11,7 +11,6 @@ public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_();
-	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath").m_19380_();
@@ -51,18 +50,8 @@ public class DamageSource {
 		return bypassArmor;
 	}
 
-	public DamageSource m_19383_() {
-		fire = true;
-		return this;
-	}
-
 	public boolean m_19384_() {
 		return fire;
-	}
-
-	public DamageSource m_19375_() {
-		explosion = true;
-		return this;
 	}
 
 	public boolean m_19372_() {

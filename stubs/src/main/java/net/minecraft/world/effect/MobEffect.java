@@ -12,21 +12,13 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		this.category = category;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public boolean m_8093_() {
-		return false;
-	}
-
 	public String m_19481_() {
 		return getRegistryName() == null ? "effect.unknown" : "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
 
-	/** Whether m_6742_ runs at this remaining duration: regeneration, poison and wither at their vanilla intervals. */
+	/** Whether m_6742_ runs at this remaining duration: regeneration and wither at their vanilla intervals. */
 	public boolean m_6584_(int duration, int amplifier) {
-		int interval = this == MobEffects.f_19605_ ? 50 : this == MobEffects.f_19614_ ? 25 : this == MobEffects.f_19615_ ? 40 : 0;
+		int interval = this == MobEffects.f_19605_ ? 50 : this == MobEffects.f_19615_ ? 40 : 0;
 		if (interval == 0)
 			return false;
 		int k = interval >> amplifier;
@@ -37,9 +29,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		if (this == MobEffects.f_19605_) {
 			if (entity.m_21223_() < entity.m_21233_())
 				entity.m_5634_(1.0F);
-		} else if (this == MobEffects.f_19614_) {
-			if (entity.m_21223_() > 1.0F)
-				entity.m_6469_(DamageSource.f_19319_, 1.0F);
 		} else if (this == MobEffects.f_19615_) {
 			entity.m_6469_(DamageSource.f_19320_, 1.0F);
 		}

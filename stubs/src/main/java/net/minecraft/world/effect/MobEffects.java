@@ -18,7 +18,6 @@ public class MobEffects {
 	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL, 2039713);
 	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL, 5797459);
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL, 4738376);
-	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL, 5149489);
 	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL, 3484199);
 
 	private static MobEffect register(String name, MobEffectCategory category, int color) {

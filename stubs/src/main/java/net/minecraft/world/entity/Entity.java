@@ -38,7 +38,6 @@ public abstract class Entity {
 	private boolean noGravity;
 	private boolean silent;
 	private Component customName;
-	private boolean customNameVisible;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -48,10 +47,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_142049_() {
-		return id;
 	}
 
 	public abstract Packet<?> m_5654_();
@@ -99,20 +94,8 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos m_142538_() {
-		return new BlockPos(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -132,10 +115,6 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public float m_20205_() {
@@ -178,10 +157,6 @@ public abstract class Entity {
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	// removal
@@ -231,14 +206,6 @@ public abstract class Entity {
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
 	}
 
 	// damage and hooks the game calls
@@ -308,7 +275,6 @@ public abstract class Entity {
 	}
 
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	// drops

@@ -136,7 +136,7 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7301_(MobEffectInstance effect) {
 		if (m_6336_() == MobType.f_21641_)
-			return effect.m_19544_() != MobEffects.f_19605_ && effect.m_19544_() != MobEffects.f_19614_;
+			return effect.m_19544_() != MobEffects.f_19605_;
 		return true;
 	}
 

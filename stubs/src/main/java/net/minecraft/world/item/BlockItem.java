@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	// places the block's default state against the clicked face when that spot is air; one item is used unless creative
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public abstract class CreativeModeTab {
@@ -14,11 +13,6 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab(String label) {
 		this.label = label;
 		TABS.add(this);
-	}
-
-	// stand-in only: every tab made so far, in order
-	public static List<CreativeModeTab> allTabs() {
-		return Collections.unmodifiableList(TABS);
 	}
 
 	public ItemStack m_40787_() {

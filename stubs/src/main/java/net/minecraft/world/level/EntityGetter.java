@@ -11,8 +11,4 @@ public interface EntityGetter {
 	List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> predicate);
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> predicate);
-
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
-		return m_6443_(type, area, Entity::m_6084_);
-	}
 }

@@ -48,11 +48,6 @@ public final class ModelPart {
 		return cubes;
 	}
 
-	/** Stand-in only: the part's children by name. */
-	public Map<String, ModelPart> childrenStandin() {
-		return children;
-	}
-
 	/** A box: texture offset, origin, size and inflation as given to CubeListBuilder (plain-named fields). */
 	public static final class Cube {
 		public final int u, v;

@@ -9,9 +9,6 @@ import net.minecraft.world.entity.Entity;
 
 /** Built, draws nothing. */
 public abstract class EntityRenderer<T extends Entity> {
-	/** Public in the stand-in so tests can read it (protected in the game). */
-	public float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

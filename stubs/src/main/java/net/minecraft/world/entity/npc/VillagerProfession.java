@@ -6,32 +6,28 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
-	public static final VillagerProfession f_35585_ = register("none");
-	public static final VillagerProfession f_35586_ = register("armorer");
-	public static final VillagerProfession f_35587_ = register("butcher");
-	public static final VillagerProfession f_35588_ = register("cartographer");
-	public static final VillagerProfession f_35589_ = register("cleric");
-	public static final VillagerProfession f_35590_ = register("farmer");
-	public static final VillagerProfession f_35591_ = register("fisherman");
-	public static final VillagerProfession f_35592_ = register("fletcher");
-	public static final VillagerProfession f_35593_ = register("leatherworker");
-	public static final VillagerProfession f_35594_ = register("librarian");
-	public static final VillagerProfession f_35595_ = register("mason");
-	public static final VillagerProfession f_35596_ = register("nitwit");
-	public static final VillagerProfession f_35597_ = register("shepherd");
-	public static final VillagerProfession f_35598_ = register("toolsmith");
-	public static final VillagerProfession f_35599_ = register("weaponsmith");
+	static {
+		for (String name : new String[]{"none", "armorer", "butcher", "cartographer", "cleric", "farmer", "fisherman", "fletcher", "leatherworker", "librarian", "mason",
+				"nitwit", "shepherd", "toolsmith", "weaponsmith"}) {
+			VillagerProfession profession = new VillagerProfession(name);
+			profession.setRegistryName(new ResourceLocation("minecraft", name));
+			ForgeRegistries.PROFESSIONS.register(profession);
+		}
+	}
+
+	public static final VillagerProfession f_35586_ = get("armorer");
+	public static final VillagerProfession f_35587_ = get("butcher");
+	public static final VillagerProfession f_35590_ = get("farmer");
+	public static final VillagerProfession f_35595_ = get("mason");
+	public static final VillagerProfession f_35599_ = get("weaponsmith");
 	private final String name;
 
 	public VillagerProfession(String name) {
 		this.name = name;
 	}
 
-	private static VillagerProfession register(String name) {
-		VillagerProfession profession = new VillagerProfession(name);
-		profession.setRegistryName(new ResourceLocation("minecraft", name));
-		ForgeRegistries.PROFESSIONS.register(profession);
-		return profession;
+	private static VillagerProfession get(String name) {
+		return ForgeRegistries.PROFESSIONS.getValue(new ResourceLocation("minecraft", name));
 	}
 
 	@Override

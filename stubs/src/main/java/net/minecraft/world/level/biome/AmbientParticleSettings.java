@@ -12,10 +12,6 @@ public class AmbientParticleSettings {
 		this.probability = probability;
 	}
 
-	public ParticleOptions m_47419_() {
-		return options;
-	}
-
 	public float probabilityStandin() {
 		return probability;
 	}

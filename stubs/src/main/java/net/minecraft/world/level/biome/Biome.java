@@ -23,16 +23,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.mobSettings = builder.mobSpawnSettings;
 	}
 
-	public Biome.Precipitation m_47530_() {
-		return precipitation;
-	}
-
 	public float m_47554_() {
 		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
 	}
 
 	public BiomeSpecialEffects m_47557_() {

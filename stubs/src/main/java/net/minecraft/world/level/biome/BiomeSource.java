@@ -12,8 +12,4 @@ public abstract class BiomeSource {
 		this.possibleBiomes = List.copyOf(possibleBiomes);
 	}
 
-	/** The real one returns a Set; the stand-in keeps the order. */
-	public List<Holder<Biome>> possibleBiomesStandin() {
-		return possibleBiomes;
-	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** Stand-in: class initialisation registers plain vanilla biomes in ForgeRegistries.BIOMES under minecraft:<name>. */
 public abstract class Biomes {
 	static final String[] NAMES = {"plains", "desert", "badlands", "eroded_badlands", "wooded_badlands", "savanna", "savanna_plateau", "windswept_savanna",
-			"windswept_hills", "snowy_beach", "snowy_plains", "snowy_slopes", "snowy_taiga", "forest", "taiga", "ocean", "river", "beach"};
+			"windswept_hills", "snowy_beach", "snowy_plains", "snowy_slopes", "snowy_taiga"};
 
 	static {
 		for (String name : NAMES) {
@@ -23,10 +23,6 @@ public abstract class Biomes {
 				ForgeRegistries.BIOMES.register(biome);
 			}
 		}
-	}
-
-	/** Stand-in only: makes sure the vanilla biomes are registered (runs the class initialisation once). */
-	public static void bootstrapStandin() {
 	}
 
 	private Biomes() {

@@ -17,13 +17,6 @@ public class AttributeSupplier {
 		return new AttributeSupplier.Builder();
 	}
 
-	public double m_22245_(Attribute attribute) {
-		Double v = values.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return attribute.m_6740_(v);
-	}
-
 	public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute attribute) {
 		Double v = values.get(attribute);
 		return v == null ? null : new AttributeInstance(attribute, v);

@@ -5,10 +5,7 @@ import net.minecraft.world.entity.Mob;
 
 /** Nothing is moved by it here. */
 public class MoveControl {
-	protected final Mob f_24974_;
-
 	public MoveControl(Mob mob) {
-		this.f_24974_ = mob;
 	}
 
 	public void m_8126_() {

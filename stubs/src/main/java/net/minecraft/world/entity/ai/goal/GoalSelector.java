@@ -14,10 +14,6 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
-
 	/** One AI step: stop goals that may not continue, start usable goals in priority order (a goal whose flags are held by a running goal of equal or higher priority waits), tick the running ones. */
 	public void m_25373_() {
 		List<WrappedGoal> goals = new ArrayList<>(availableGoals);

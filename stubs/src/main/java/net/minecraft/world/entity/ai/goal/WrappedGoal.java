@@ -61,10 +61,6 @@ public class WrappedGoal extends Goal {
 		return priority;
 	}
 
-	public Goal m_26015_() {
-		return goal;
-	}
-
 	@Override
 	public java.util.EnumSet<Goal.Flag> m_7684_() {
 		return goal.m_7684_();

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
-	protected final boolean f_26136_;
 	private final boolean mustReach;
 	protected LivingEntity f_26137_;
 
@@ -22,7 +21,6 @@ public abstract class TargetGoal extends Goal {
 
 	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
 		this.f_26135_ = mob;
-		this.f_26136_ = mustSee;
 		this.mustReach = mustReach;
 		m_7021_(EnumSet.of(Goal.Flag.TARGET));
 	}
