@@ -184,17 +184,45 @@ class MobsTest {
 	}
 
 	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void eachSideFightsTheOther() {
+		List<RegistryObject> zombies = List.of(ZombieVsResistanceModEntities.INTELLIGENT_ZOMBIES, ZombieVsResistanceModEntities.EXERCISE_ZOMBIES,
+				ZombieVsResistanceModEntities.HUNTER_ZOMBIE, ZombieVsResistanceModEntities.GENOCIDEZOMBIEMECH, ZombieVsResistanceModEntities.REAPER_ZOMBIE, ZombieVsResistanceModEntities.COMBATELITEROBOT,
+				ZombieVsResistanceModEntities.TERRORIST, ZombieVsResistanceModEntities.DARK_GHAST);
+		List<RegistryObject> resistance = List.of(ZombieVsResistanceModEntities.GENERAL_VIBES, ZombieVsResistanceModEntities.PET_TERRORIST,
+				ZombieVsResistanceModEntities.RESISTANCE_GHAST);
+		double x = 35000;
+		for (var type : zombies)
+			assertFights((LivingEntity) spawn(type, x += 100, 0), dummy(ZombieVsResistanceModEntities.GUNNERGUARD, x + 1.5, 0));
+		for (var type : resistance)
+			assertFights((LivingEntity) spawn(type, x += 100, 0), dummy(ZombieVsResistanceModEntities.HAND_STANDZOMBIE, x + 1.5, 0));
+	}
+
+	void assertFights(LivingEntity fighter, LivingEntity enemy) {
+		float health = enemy.m_21223_();
+		tick(3);
+		assertSame(enemy, ((Mob) fighter).m_5448_(), fighter.getClass().getSimpleName());
+		assertTrue(enemy.m_21223_() < health, fighter.getClass().getSimpleName());
+	}
+
+	@Test
 	void rangedMobsHitTheirTargetWithTheirProjectile() {
 		assertShoots(spawn(ZombieVsResistanceModEntities.SERGEANT_STEVE, 40000, 0), dummy(ZombieVsResistanceModEntities.HAND_STANDZOMBIE, 40003, 0), XenonRifleEntity.class);
 		assertShoots(spawn(ZombieVsResistanceModEntities.UFO_ZOMBIE, 40100, 0), dummy(ZombieVsResistanceModEntities.SABER, 40103, 0), BlasterRifle2163Entity.class);
 		assertShoots(spawn(ZombieVsResistanceModEntities.GUN_ROBOT, 40200, 0), dummy(ZombieVsResistanceModEntities.SABER, 40203, 0), CommandCannonitementityhidesEntity.class);
 		assertShoots(spawn(ZombieVsResistanceModEntities.ROCKET_LAUNCHER_TANK, 40300, 0), dummy(ZombieVsResistanceModEntities.SABER, 40303, 0), T4RocketLauncherEntity.class);
+		assertShoots(spawn(ZombieVsResistanceModEntities.GUNNERGUARD, 40400, 0), dummy(ZombieVsResistanceModEntities.HAND_STANDZOMBIE, 40403, 0), Ak47Entity.class);
+		assertShoots(spawn(ZombieVsResistanceModEntities.TURRET, 40500, 0), dummy(ZombieVsResistanceModEntities.HAND_STANDZOMBIE, 40503, 0), FullAutoAssaultRifleEntity.class);
+		assertShoots(spawn(ZombieVsResistanceModEntities.ANTI_AIR_TRAP, 40600, 0), dummy(ZombieVsResistanceModEntities.HAND_STANDZOMBIE, 40603, 0), SniperRifleEntity.class);
+		assertShoots(spawn(ZombieVsResistanceModEntities.CANNON, 40700, 0), dummy(ZombieVsResistanceModEntities.HAND_STANDZOMBIE, 40703, 0), CommandCannonitementityhidesEntity.class);
+		assertShoots(spawn(ZombieVsResistanceModEntities.BIG_CANNON, 40800, 0), dummy(ZombieVsResistanceModEntities.HAND_STANDZOMBIE, 40803, 0), CommandBigCannonItemRangedEntity.class);
+		assertShoots(spawn(ZombieVsResistanceModEntities.M_4_MISSILE_LAUNCHER, 40900, 0), dummy(ZombieVsResistanceModEntities.HAND_STANDZOMBIE, 40903, 0), CommandMissileLauncherRangedItemcomEntity.class);
 	}
 
 	void assertShoots(LivingEntity shooter, LivingEntity target, Class<? extends Entity> projectile) {
 		float health = target.m_21223_();
 		int shots = 0;
-		for (int i = 0; i < 60 && target.m_21223_() == health; i++) {
+		for (int i = 0; i < 200 && target.m_21223_() == health; i++) {
 			level.tickEntities();
 			shots += level.m_6443_(projectile, shooter.m_20191_().m_82400_(6), e -> e.f_19797_ == 0).size();
 		}
