@@ -132,10 +132,10 @@ public final class Launcher {
 		modId = m.group(1);
 
 		// find the @Mod class and the event subscribers of its package
-		Map<String, byte[]> classes = scan(root);
+		Map<String, String> classes = scan(root);
 		Class<?> modClass = null;
-		for (Map.Entry<String, byte[]> e : classes.entrySet()) {
-			if (contains(e.getValue(), MOD_DESC)) {
+		for (Map.Entry<String, String> e : classes.entrySet()) {
+			if (e.getValue().contains(MOD_DESC)) {
 				Class<?> c = Class.forName(e.getKey(), false, loader);
 				Mod a = c.getAnnotation(Mod.class);
 				if (a != null && a.value().equals(modId))
@@ -145,8 +145,8 @@ public final class Launcher {
 		if (modClass == null)
 			throw new IllegalStateException("no @Mod(\"" + modId + "\") class found");
 		String pkg = modClass.getPackageName() + ".";
-		for (Map.Entry<String, byte[]> e : classes.entrySet()) {
-			if (e.getKey().startsWith(pkg) && contains(e.getValue(), SUBSCRIBER_DESC)) {
+		for (Map.Entry<String, String> e : classes.entrySet()) {
+			if (e.getKey().startsWith(pkg) && e.getValue().contains(SUBSCRIBER_DESC)) {
 				Class<?> c = Class.forName(e.getKey(), false, loader);
 				Mod.EventBusSubscriber a = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (a != null && (a.modid().isEmpty() || a.modid().equals(modId)))
@@ -194,8 +194,8 @@ public final class Launcher {
 			trades.put(profession, byLevel);
 		}
 
-		for (Map.Entry<String, byte[]> e : classes.entrySet())
-			if (e.getKey().startsWith(pkg) && contains(e.getValue(), "Lnet/minecraft/world/item/CreativeModeTab;"))
+		for (Map.Entry<String, String> e : classes.entrySet())
+			if (e.getKey().startsWith(pkg) && e.getValue().contains("Lnet/minecraft/world/item/CreativeModeTab;"))
 				collectTabs(Class.forName(e.getKey(), false, loader));
 
 		server = new MinecraftServer();
@@ -224,22 +224,18 @@ public final class Launcher {
 		}
 	}
 
-	// class name -> class file bytes, for the class folder that holds mods.toml (Maven's target/classes)
-	private static Map<String, byte[]> scan(Path root) throws Exception {
-		Map<String, byte[]> classes = new TreeMap<>();
+	// class name -> class file contents (read as Latin-1, to search for descriptors), for the class folder that holds mods.toml (Maven's target/classes)
+	private static Map<String, String> scan(Path root) throws Exception {
+		Map<String, String> classes = new TreeMap<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
-				classes.put(className(root.relativize(p).toString().replace(java.io.File.separatorChar, '/')), Files.readAllBytes(p));
+				classes.put(className(root.relativize(p).toString().replace(java.io.File.separatorChar, '/')), new String(Files.readAllBytes(p), java.nio.charset.StandardCharsets.ISO_8859_1));
 		}
 		return classes;
 	}
 
 	private static String className(String path) {
 		return path.substring(0, path.length() - ".class".length()).replace('/', '.');
-	}
-
-	private static boolean contains(byte[] haystack, String needle) {
-		return new String(haystack, java.nio.charset.StandardCharsets.ISO_8859_1).contains(needle);
 	}
 
 	public static MinecraftServer server() {

@@ -167,7 +167,7 @@ public abstract class Entity {
 	public void m_142687_(Entity.RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
-		leaveVehicle();
+		m_8127_();
 		for (Entity p : new ArrayList<>(passengers))
 			p.m_8127_();
 	}
@@ -194,10 +194,6 @@ public abstract class Entity {
 	}
 
 	public void m_8127_() {
-		leaveVehicle();
-	}
-
-	private void leaveVehicle() {
 		if (vehicle != null) {
 			vehicle.passengers.remove(this);
 			vehicle = null;

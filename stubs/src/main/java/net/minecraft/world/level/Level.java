@@ -98,10 +98,9 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockPos key = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		if (state == null || state.m_60795_())
-			return blocks.remove(key) != null;
-		return blocks.put(key, state) != state;
+			return blocks.remove(pos) != null;
+		return blocks.put(pos, state) != state;
 	}
 
 	@Override
@@ -135,11 +134,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> predicate) {
-		List<Entity> list = new ArrayList<>();
-		for (Entity e : entities)
-			if (e != except && !e.m_146910_() && e.m_20191_().m_82381_(area) && (predicate == null || predicate.test(e)))
-				list.add(e);
-		return list;
+		return m_6443_(Entity.class, area, e -> e != except && (predicate == null || predicate.test(e)));
 	}
 
 	@Override

@@ -113,8 +113,7 @@ public abstract class Player extends LivingEntity {
 		if (m_21223_() > 0.0F && !m_5833_()) {
 			AABB reach = m_20191_().m_82377_(1.0, 0.5, 1.0);
 			for (Entity e : f_19853_.m_6249_(this, reach, null))
-				if (!e.m_146910_())
-					e.m_6123_(this);
+				e.m_6123_(this);
 		}
 	}
 

@@ -21,7 +21,6 @@ import net.minecraft.world.phys.Vec3;
 /** Flies by its motion (drag 0.99, gravity 0.05 unless no-gravity); hits the first entity or block in its path. */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	private int inGroundTime;
 	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private int knockback;
@@ -61,10 +60,8 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_36703_) {
-			++inGroundTime;
+		if (f_36703_)
 			return;
-		}
 		Vec3 start = m_20182_();
 		Vec3 motion = m_20184_();
 		Vec3 end = start.m_82549_(motion);
@@ -85,10 +82,10 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	private BlockHitResult findBlockHit(Vec3 start, Vec3 end) {
-		double length = end.m_82546_(start).m_82553_();
-		int steps = Math.max(1, (int) Math.ceil(length * 8));
+		Vec3 delta = end.m_82546_(start);
+		int steps = Math.max(1, (int) Math.ceil(delta.m_82553_() * 8));
 		for (int i = 0; i <= steps; i++) {
-			Vec3 p = start.m_82549_(end.m_82546_(start).m_82490_((double) i / steps));
+			Vec3 p = start.m_82549_(delta.m_82490_((double) i / steps));
 			BlockPos pos = new BlockPos(p);
 			if (!f_19853_.m_8055_(pos).m_60795_())
 				return new BlockHitResult(p, Direction.UP, pos, false);
@@ -103,8 +100,9 @@ public abstract class AbstractArrow extends Projectile {
 		double bestDist = Double.MAX_VALUE;
 		for (Entity e : f_19853_.m_6249_(this, sweep, this::m_5603_)) {
 			Optional<Vec3> point = e.m_20191_().m_82400_(0.3).m_82371_(start, end);
-			if (point.isPresent() && start.m_82557_(point.get()) < bestDist) {
-				bestDist = start.m_82557_(point.get());
+			double dist = point.isPresent() ? start.m_82557_(point.get()) : Double.MAX_VALUE;
+			if (dist < bestDist) {
+				bestDist = dist;
 				best = e;
 				bestPoint = point.get();
 			}

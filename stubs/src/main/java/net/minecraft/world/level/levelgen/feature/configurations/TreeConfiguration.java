@@ -24,23 +24,15 @@ public class TreeConfiguration implements FeatureConfiguration {
 	}
 
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		private final TrunkPlacer trunkPlacer;
-		private final BlockStateProvider foliageProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
+		private final TreeConfiguration configuration;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer,
 				FeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.trunkPlacer = trunkPlacer;
-			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
+			this.configuration = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize);
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize);
+			return configuration;
 		}
 	}
 }
