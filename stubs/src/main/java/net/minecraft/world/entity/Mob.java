@@ -49,6 +49,10 @@ public abstract class Mob extends LivingEntity {
 		return new GroundPathNavigation(this, level);
 	}
 
+	public PathNavigation m_21573_() {
+		return f_21344_;
+	}
+
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}

@@ -8,4 +8,8 @@ public class GroundPathNavigation extends PathNavigation {
 	public GroundPathNavigation(Mob mob, Level level) {
 		super(mob, level);
 	}
+
+	/** Held only: nothing is path-found, so no door is ever on a path. */
+	public void m_26477_(boolean canOpenDoors) {
+	}
 }
