@@ -102,8 +102,8 @@ public class Modelbigcannonpo<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head follows the look direction, degrees to radians
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override

@@ -70,8 +70,8 @@ public class Modelsmasher<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
