@@ -48,11 +48,11 @@ public class AgentZombieEntity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData((EntityType<AgentZombieEntity>) ZombieVsResistanceModEntities.AGENT_ZOMBIE.get(), 50, 1, 4));
+				.add(new MobSpawnSettings.SpawnerData(ZombieVsResistanceModEntities.AGENT_ZOMBIE.get(), 50, 1, 4));
 	}
 
 	public AgentZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<AgentZombieEntity>) ZombieVsResistanceModEntities.AGENT_ZOMBIE.get(), world);
+		this(ZombieVsResistanceModEntities.AGENT_ZOMBIE.get(), world);
 	}
 
 	public AgentZombieEntity(EntityType<AgentZombieEntity> type, Level world) {
@@ -83,7 +83,7 @@ public class AgentZombieEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0));
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Player.class, true, true));
@@ -103,11 +103,11 @@ public class AgentZombieEntity extends Monster {
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 	}
 
 	@Override
@@ -122,7 +122,7 @@ public class AgentZombieEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<AgentZombieEntity>) ZombieVsResistanceModEntities.AGENT_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(ZombieVsResistanceModEntities.AGENT_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL
 						&& Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random));
 	}

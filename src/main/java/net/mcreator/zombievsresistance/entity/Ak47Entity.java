@@ -6,11 +6,9 @@ import net.mcreator.zombievsresistance.init.ZombieVsResistanceModEntities;
 import net.mcreator.zombievsresistance.init.ZombieVsResistanceModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -76,7 +74,7 @@ public class Ak47Entity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_vs_resistance:rifle_fire")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_vs_resistance:rifle_fire")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -95,7 +93,7 @@ public class Ak47Entity extends AbstractArrow implements ItemSupplier {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_vs_resistance:rifle_fire")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_vs_resistance:rifle_fire")), SoundSource.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

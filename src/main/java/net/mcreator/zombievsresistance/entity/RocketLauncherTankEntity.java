@@ -79,7 +79,7 @@ public class RocketLauncherTankEntity extends Monster implements RangedAttackMob
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -117,17 +117,17 @@ public class RocketLauncherTankEntity extends Monster implements RangedAttackMob
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_vs_resistance:bike_run")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_vs_resistance:bike_run")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_vs_resistance:robot.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_vs_resistance:robot.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_vs_resistance:robot.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_vs_resistance:robot.death"));
 	}
 
 	@Override

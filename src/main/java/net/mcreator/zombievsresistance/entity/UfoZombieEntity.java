@@ -107,7 +107,7 @@ public class UfoZombieEntity extends Monster implements RangedAttackMob {
 			}
 		});
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
