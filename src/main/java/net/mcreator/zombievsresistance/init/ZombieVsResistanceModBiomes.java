@@ -65,13 +65,12 @@ public class ZombieVsResistanceModBiomes {
 
 					ChunkGenerator chunkGenerator = entry.getValue().m_63990_();
 					if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
-						List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>((((MultiNoiseBiomeSource) (chunkGenerator
-								.m_62218_())).f_48435_.m_186850_()));
-						parameters.add(new Pair(VolcanoBiomeBiome.PARAMETER_POINT,
+						List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+						parameters.add(new Pair<>(VolcanoBiomeBiome.PARAMETER_POINT,
 								biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, VOLCANO_BIOME.getId()))));
-						parameters.add(new Pair(ZonbiebiomeBiome.PARAMETER_POINT,
+						parameters.add(new Pair<>(ZonbiebiomeBiome.PARAMETER_POINT,
 								biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, ZONBIEBIOME.getId()))));
-						parameters.add(new Pair(BattlerBiomeBiome.PARAMETER_POINT,
+						parameters.add(new Pair<>(BattlerBiomeBiome.PARAMETER_POINT,
 								biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, BATTLER_BIOME.getId()))));
 
 						MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList(parameters), noiseSource.f_48438_);
@@ -108,13 +107,13 @@ public class ZombieVsResistanceModBiomes {
 		}
 
 		private static SurfaceRules.RuleSource preliminarySurfaceRule(ResourceKey<Biome> biomeKey, BlockState groundBlock, BlockState undergroundBlock, BlockState underwaterBlock) {
-			return SurfaceRules.m_189394_(SurfaceRules.m_189416_(new ResourceKey[] {biomeKey}),
+			return SurfaceRules.m_189394_(SurfaceRules.m_189416_(biomeKey),
 					SurfaceRules.m_189394_(SurfaceRules.m_189425_(),
-							SurfaceRules.m_198272_(new SurfaceRules.RuleSource[] {
+							SurfaceRules.m_198272_(
 									SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, false, 0, CaveSurface.FLOOR),
-											SurfaceRules.m_198272_(new SurfaceRules.RuleSource[] {SurfaceRules.m_189394_(SurfaceRules.m_189382_(-1, 0), SurfaceRules.m_189390_(groundBlock)),
-													SurfaceRules.m_189390_(underwaterBlock)})),
-									SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, true, 0, CaveSurface.FLOOR), SurfaceRules.m_189390_(undergroundBlock))})));
+											SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189382_(-1, 0), SurfaceRules.m_189390_(groundBlock)),
+													SurfaceRules.m_189390_(underwaterBlock))),
+									SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, true, 0, CaveSurface.FLOOR), SurfaceRules.m_189390_(undergroundBlock)))));
 		}
 
 	}
