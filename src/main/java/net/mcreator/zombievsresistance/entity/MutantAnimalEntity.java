@@ -95,7 +95,7 @@ public class MutantAnimalEntity extends Monster {
 		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, GeneralVibesEntity.class, true, true));
 		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, SergeantSteveEntity.class, true, true));
 		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, ResistanceGhastEntity.class, true, true));
-		this.f_21345_.m_25352_(18, new FollowMobGoal(this, 1, (float) 24, 5));
+		this.f_21345_.m_25352_(18, new FollowMobGoal(this, 1, 24, 5));
 		this.f_21345_.m_25352_(19, new RemoveBlockGoal(Blocks.f_50249_, this, 2, 3));
 		this.f_21345_.m_25352_(20, new RemoveBlockGoal(Blocks.f_50250_, this, 2, 3));
 		this.f_21345_.m_25352_(21, new RemoveBlockGoal(Blocks.f_50092_, this, 2, 3));

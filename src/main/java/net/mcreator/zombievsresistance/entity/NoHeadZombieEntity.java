@@ -81,8 +81,8 @@ public class NoHeadZombieEntity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(2, new OpenDoorGoal(this, true));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 12));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 12));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 12));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, 12));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

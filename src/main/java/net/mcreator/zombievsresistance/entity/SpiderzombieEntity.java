@@ -75,7 +75,7 @@ public class SpiderzombieEntity extends Spider {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RestrictSunGoal(this));
-		this.f_21345_.m_25352_(2, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(2, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(3, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(4, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 2, false) {

@@ -98,7 +98,7 @@ public class UfoZombieEntity extends Monster implements RangedAttackMob {
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
-		this.f_21345_.m_25352_(2, new FollowMobGoal(this, 1, (float) 24, (float) 5));
+		this.f_21345_.m_25352_(2, new FollowMobGoal(this, 1, 24, 5));
 		this.f_21345_.m_25352_(3, new PanicGoal(this, 1.2));
 		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 2, false) {
 			@Override

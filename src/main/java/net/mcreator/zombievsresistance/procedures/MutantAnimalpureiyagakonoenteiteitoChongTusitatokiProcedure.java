@@ -11,15 +11,15 @@ public class MutantAnimalpureiyagakonoenteiteitoChongTusitatokiProcedure {
 			return;
 		for (int index0 = 0; index0 < 1; index0++) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 20, (int) 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20, 1, (true), (false)));
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 5, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 5, (true), (false)));
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 20, (int) 255, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 255, (true), (false)));
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 20, (int) 255, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, 255, (true), (false)));
 		}
-		for (int index1 = 0; index1 < (int) 998001; index1++) {
+		for (int index1 = 0; index1 < 998001; index1++) {
 			sourceentity.m_20329_(entity);
 		}
 	}

@@ -16,12 +16,12 @@ public class PumpShotgunYuanJuLiWuQigaLiYongsaretaShiProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		if (entity instanceof LivingEntity _live && !_live.f_19853_.m_5776_())
-			PumpShotgunEntity.shoot(_live.f_19853_, _live, _live.f_19853_.m_5822_(), (float) Mth.m_14064_(new Random(), (double) 1, (double) 3), (float) Mth.m_14064_(new Random(), (double) 1, (double) 10), (int) 1);
+			PumpShotgunEntity.shoot(_live.f_19853_, _live, _live.f_19853_.m_5822_(), (float) Mth.m_14064_(new Random(), 1, 3), (float) Mth.m_14064_(new Random(), 1, 10), 1);
 		if (entity instanceof LivingEntity _live && !_live.f_19853_.m_5776_())
-			PumpShotgunEntity.shoot(_live.f_19853_, _live, _live.f_19853_.m_5822_(), (float) Mth.m_14064_(new Random(), (double) 1, (double) 3), (float) Mth.m_14064_(new Random(), (double) 1, (double) 10), (int) 1);
+			PumpShotgunEntity.shoot(_live.f_19853_, _live, _live.f_19853_.m_5822_(), (float) Mth.m_14064_(new Random(), 1, 3), (float) Mth.m_14064_(new Random(), 1, 10), 1);
 		if (entity instanceof LivingEntity _live && !_live.f_19853_.m_5776_())
-			PumpShotgunEntity.shoot(_live.f_19853_, _live, _live.f_19853_.m_5822_(), (float) Mth.m_14064_(new Random(), (double) 1, (double) 10), (float) Mth.m_14064_(new Random(), (double) 1, (double) 10), (int) 1);
+			PumpShotgunEntity.shoot(_live.f_19853_, _live, _live.f_19853_.m_5822_(), (float) Mth.m_14064_(new Random(), 1, 10), (float) Mth.m_14064_(new Random(), 1, 10), 1);
 		if (entity instanceof LivingEntity _live && !_live.f_19853_.m_5776_())
-			PumpShotgunEntity.shoot(_live.f_19853_, _live, _live.f_19853_.m_5822_(), (float) Mth.m_14064_(new Random(), (double) 1, (double) 3), (float) Mth.m_14064_(new Random(), (double) 1, (double) 10), (int) 1);
+			PumpShotgunEntity.shoot(_live.f_19853_, _live, _live.f_19853_.m_5822_(), (float) Mth.m_14064_(new Random(), 1, 3), (float) Mth.m_14064_(new Random(), 1, 10), 1);
 	}
 }

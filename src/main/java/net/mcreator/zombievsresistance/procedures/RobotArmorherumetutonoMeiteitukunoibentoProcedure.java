@@ -10,14 +10,14 @@ public class RobotArmorherumetutonoMeiteitukunoibentoProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 400, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 2, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 400, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 400, 2, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 400, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, 2, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 400, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 400, 2, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 400, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 2, (false), (false)));
 	}
 }

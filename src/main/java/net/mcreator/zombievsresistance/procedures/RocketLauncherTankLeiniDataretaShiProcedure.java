@@ -10,10 +10,10 @@ public class RocketLauncherTankLeiniDataretaShiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 600, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 2, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 600, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 600, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1, (false), (false)));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class ScytheenteiteigaaitemuwoZhentutaShiProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44983_, (int) 16);
+		itemstack.m_41663_(Enchantments.f_44983_, 16);
 	}
 }
