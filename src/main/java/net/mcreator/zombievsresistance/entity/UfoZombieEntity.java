@@ -179,15 +179,15 @@ public class UfoZombieEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6457_(ServerPlayer sc) {
-		super.m_6457_(sc);
-		bossInfo.m_6543_(sc);
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		bossInfo.m_6543_(player);
 	}
 
 	@Override
-	public void m_6452_(ServerPlayer sc) {
-		super.m_6452_(sc);
-		bossInfo.m_6539_(sc);
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		bossInfo.m_6539_(player);
 	}
 
 	@Override

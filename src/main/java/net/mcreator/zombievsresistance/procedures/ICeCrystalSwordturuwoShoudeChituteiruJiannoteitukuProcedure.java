@@ -6,11 +6,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 
 public class ICeCrystalSwordturuwoShoudeChituteiruJiannoteitukuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		if (new ResourceLocation("desert").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())) {
+		if (new ResourceLocation("desert").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.m_41629_(1, new Random(), null)) {
@@ -19,7 +18,7 @@ public class ICeCrystalSwordturuwoShoudeChituteiruJiannoteitukuProcedure {
 				}
 			}
 		}
-		if (new ResourceLocation("desert").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())) {
+		if (new ResourceLocation("desert").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.m_41629_(1, new Random(), null)) {
@@ -28,7 +27,7 @@ public class ICeCrystalSwordturuwoShoudeChituteiruJiannoteitukuProcedure {
 				}
 			}
 		}
-		if (new ResourceLocation("desert").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())) {
+		if (new ResourceLocation("desert").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.m_41629_(1, new Random(), null)) {
@@ -37,7 +36,7 @@ public class ICeCrystalSwordturuwoShoudeChituteiruJiannoteitukuProcedure {
 				}
 			}
 		}
-		if (new ResourceLocation("desert").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())) {
+		if (new ResourceLocation("desert").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.m_41629_(1, new Random(), null)) {
@@ -46,7 +45,7 @@ public class ICeCrystalSwordturuwoShoudeChituteiruJiannoteitukuProcedure {
 				}
 			}
 		}
-		if (new ResourceLocation("badlands").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())) {
+		if (new ResourceLocation("badlands").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.m_41629_(1, new Random(), null)) {
@@ -55,7 +54,7 @@ public class ICeCrystalSwordturuwoShoudeChituteiruJiannoteitukuProcedure {
 				}
 			}
 		}
-		if (new ResourceLocation("badlands").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())) {
+		if (new ResourceLocation("badlands").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.m_41629_(1, new Random(), null)) {
@@ -64,7 +63,7 @@ public class ICeCrystalSwordturuwoShoudeChituteiruJiannoteitukuProcedure {
 				}
 			}
 		}
-		if (new ResourceLocation("eroded_badlands").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())) {
+		if (new ResourceLocation("eroded_badlands").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.m_41629_(1, new Random(), null)) {
@@ -73,7 +72,7 @@ public class ICeCrystalSwordturuwoShoudeChituteiruJiannoteitukuProcedure {
 				}
 			}
 		}
-		if (new ResourceLocation("eroded_badlands").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())) {
+		if (new ResourceLocation("eroded_badlands").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.m_41629_(1, new Random(), null)) {
@@ -82,7 +81,7 @@ public class ICeCrystalSwordturuwoShoudeChituteiruJiannoteitukuProcedure {
 				}
 			}
 		}
-		if (new ResourceLocation("wooded_badlands").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())) {
+		if (new ResourceLocation("wooded_badlands").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.m_41629_(1, new Random(), null)) {
@@ -91,7 +90,7 @@ public class ICeCrystalSwordturuwoShoudeChituteiruJiannoteitukuProcedure {
 				}
 			}
 		}
-		if (new ResourceLocation("wooded_badlands").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())) {
+		if (new ResourceLocation("wooded_badlands").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.m_41629_(1, new Random(), null)) {
@@ -100,7 +99,7 @@ public class ICeCrystalSwordturuwoShoudeChituteiruJiannoteitukuProcedure {
 				}
 			}
 		}
-		if (new ResourceLocation("savanna").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())) {
+		if (new ResourceLocation("savanna").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.m_41629_(1, new Random(), null)) {
@@ -109,7 +108,7 @@ public class ICeCrystalSwordturuwoShoudeChituteiruJiannoteitukuProcedure {
 				}
 			}
 		}
-		if (new ResourceLocation("savanna_plateau").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())) {
+		if (new ResourceLocation("savanna_plateau").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.m_41629_(1, new Random(), null)) {
@@ -118,7 +117,7 @@ public class ICeCrystalSwordturuwoShoudeChituteiruJiannoteitukuProcedure {
 				}
 			}
 		}
-		if (new ResourceLocation("windswept_savanna").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())) {
+		if (new ResourceLocation("windswept_savanna").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.m_41629_(1, new Random(), null)) {
@@ -127,7 +126,7 @@ public class ICeCrystalSwordturuwoShoudeChituteiruJiannoteitukuProcedure {
 				}
 			}
 		}
-		if (new ResourceLocation("windswept_savanna").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())) {
+		if (new ResourceLocation("windswept_savanna").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.m_41629_(1, new Random(), null)) {
